@@ -12,7 +12,7 @@ public final class LocalizedStrings {
         // later calls. Any value not listed here, including 0 and negative numbers, falls through
         // to the English array below.
         switch (language) {
-            case (1):
+            case 1:
                 // Entry order must match the English array exactly. A missing or extra entry
                 // shifts every later message by one index, and indexing past the end throws
                 // ArrayIndexOutOfBoundsException. When a message is added, it must be appended at
@@ -85,7 +85,7 @@ public final class LocalizedStrings {
 
             // Some entries are split with "+" across lines. They are still single elements, so the
             // indexes stay the same as in the other arrays.
-            case (2):
+            case 2:
                 return new String[] {
                         "OK", "Späť", "Detaily", "Koniec", "Stop", "Nový priečinok", "Odstániť", "Ano", "Nie",
                         "Označit/Odznačit", "Označit všetko", "Premenovať", "Kopírovať", "Ano všetko", "Zrušit",
@@ -142,7 +142,7 @@ public final class LocalizedStrings {
 
             // Entries count by position, not by meaning. Two texts that happen to be identical
             // still take two separate indexes.
-            case (3):
+            case 3:
                 return new String[] {
                         "OK", "Orqaga", "Ma'lumot", "Chiqish", "To'xtatish", "Papka yaratish", "O'chirish",
                         "Ha", "Yo'q", "Belgilash/Bekor qilish.", "Hammasini tanlash", "Nomini o'zgartirish",
@@ -203,7 +203,7 @@ public final class LocalizedStrings {
 
             // Adjacent literals joined with "+" form one array element. A comma in their place
             // would add an element and shift every later index.
-            case (4):
+            case 4:
                 return new String[] {
                         "OK", "Zurück", "Einzelheiten", "Beenden", "Stop", "Neuer Ordner", "Löschen",
                         "Ja", "Nein", "Markieren/nicht Markieren", "Markiere alles", "Umbenennen",
@@ -261,7 +261,7 @@ public final class LocalizedStrings {
 
             // Some entries here stay in English. That is allowed because only the position of an
             // entry is relied on.
-            case (5):
+            case 5:
                 return new String[] {
                         "OK", "Wróć", "Szczegóły", "Wyjdź", "Stop", "Nowy folder", "Usuń", "Tak", "Nie",
                         "Zaznacz/Odznacz", "Zaznacz wszystkie", "Zmień nazwe", "Kopiuj", "Tak dla wszystkich",
@@ -312,7 +312,7 @@ public final class LocalizedStrings {
 
             // The ordering rule is the same as for every other array. An untranslated entry keeps
             // its slot.
-            case (6):
+            case 6:
                 return new String[] {
                         "OK", "Volver", "Detalles", "Salir", "Detener", "Nueva Carpeta", "Borrar", "Si", "No",
                         "Marcar/Desmarcar", "Marcar Todo", "Renombrar", "Copiar", "Si a todo", "Cancelar", "Mover",
@@ -376,7 +376,7 @@ public final class LocalizedStrings {
                 };
 
             // This array keeps the same length and order as the English one below.
-            case (7):
+            case 7:
                 return new String[]{
                         "OK", "Voltar", "Detalhes", "Deixar", "Parar", "Nova Pasta", "Excluir", "Se", "Não",
                         "Marcar/Desmarcar", "Marcar Tudo", "Renomear", "Cópia", "Se a tudo", "Cancelar", "Mover",
@@ -434,7 +434,7 @@ public final class LocalizedStrings {
                 };
 
             // This array keeps the same length and order as the English one below.
-            case (8):
+            case 8:
                 return new String[] {
                         "OK", "Nazad", "Detalji", "Izlaz", "Prekini", "Novi folder", "Obrisi", "Da", "Ne",
                         "Oznaci/Ne oznaci", "Oznaci sve", "Preimenuj", "Kopiraj", "Da sve", "Odustani",
@@ -483,7 +483,7 @@ public final class LocalizedStrings {
             // This array is closed on the same line as its last entry but still follows the shared
             // index order. The last two entries use different letter case from the other arrays,
             // so code that reads them should not assume any particular case.
-            case (9):
+            case 9:
                 return new String[] {"OK", "Orqaga", "Деталі", "Вихід", "To'xtatish",
                         "Yangi to'plam", "Стерти", "Shunday", "Ні",
                         "Помітити/Зняти мітку", "Помітити всі", "Перейменувати", "Копіювати",
@@ -526,7 +526,7 @@ public final class LocalizedStrings {
 
             // These strings are written as Unicode escapes, so the source file stays pure ASCII.
             // The "icons.ini" and "s" fragments remain plain ASCII inside the escaped text.
-            case (10):
+            case 10:
                 return new String[]{"\u0645\u0648\u0627\u0641\u0642", "\u0631\u062c\u0648\u0639\u200e",
                         "\u062a\u0641\u0627\u0635\u064a\u0644", "\u062e\u0631\u0648\u062c\u200e",
                         "\u0625\u064a\u0642\u0627\u0641", "\u0645\u062c\u0644\u062f \u062c\u062f\u064a\u062f\u200e",
